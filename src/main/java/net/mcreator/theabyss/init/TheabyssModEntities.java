@@ -1,5 +1,7 @@
 package net.mcreator.theabyss.init;
 
+import net.mcreator.theabyss.client.model.ModelAnglerfish;
+import net.mcreator.theabyss.client.renderer.AnglerfishRenderer;
 import net.mcreator.theabyss.entity.AnglerfishEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -7,8 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -39,5 +43,18 @@ public class TheabyssModEntities {
 		// Every living entity type needs its attribute set supplied in this event, or it has no
 		// attributes to spawn with.
 		event.put(ANGLERFISH.get(), AnglerfishEntity.createAttributes().build());
+	}
+
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class EntitiesClientSideHandler {
+		@SubscribeEvent
+		public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerEntityRenderer(ANGLERFISH.get(), AnglerfishRenderer::new);
+		}
+
+		@SubscribeEvent
+		public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+			event.registerLayerDefinition(ModelAnglerfish.LAYER_LOCATION, ModelAnglerfish::createBodyLayer);
+		}
 	}
 }

@@ -4,12 +4,15 @@ import net.mcreator.theabyss.fluid.ChlorinatedWaterFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -33,6 +36,21 @@ public class TheabyssModFluids {
 			// not draw as translucent.
 			ItemBlockRenderTypes.setRenderLayer(CHLORINATED_WATER.get(), RenderType.translucent());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_CHLORINATED_WATER.get(), RenderType.translucent());
+		}
+
+		@SubscribeEvent
+		public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+			event.registerFluidType(new IClientFluidTypeExtensions() {
+				@Override
+				public ResourceLocation getStillTexture() {
+					return ResourceLocation.parse("block/water_still");
+				}
+
+				@Override
+				public ResourceLocation getFlowingTexture() {
+					return ResourceLocation.parse("block/water_flow");
+				}
+			}, TheabyssModFluidTypes.CHLORINATED_WATER_TYPE.get());
 		}
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.theabyss.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CageSteelBlockBlock extends Block {
+	public CageSteelBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5.0F, 6.0F));
+	}
+}

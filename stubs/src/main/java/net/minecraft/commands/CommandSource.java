@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.commands;
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() {};
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state.properties;
+public record BlockSetType(String name) {
+	public static final BlockSetType STONE = new BlockSetType("stone");
+}

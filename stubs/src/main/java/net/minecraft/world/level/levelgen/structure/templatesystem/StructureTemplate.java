@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+public class StructureTemplate {
+	public final List<BlockPos> placements = new ArrayList<>();
+	public boolean placeInWorld(ServerLevel world, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return placements.add(pos); }
+}

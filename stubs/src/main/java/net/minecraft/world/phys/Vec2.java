@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.phys;
+public record Vec2(float x, float y) {}
