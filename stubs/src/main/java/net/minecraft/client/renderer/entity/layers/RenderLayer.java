@@ -6,6 +6,8 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 public abstract class RenderLayer<S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
-	public RenderLayer(LivingEntityRenderer<?, S, M> renderer) {}
+	final LivingEntityRenderer<?, S, M> renderer;
+	public RenderLayer(LivingEntityRenderer<?, S, M> renderer) { this.renderer = renderer; }
+	public M getParentModel() { return renderer.getModel(); }
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, S state, float yRot, float xRot);
 }
