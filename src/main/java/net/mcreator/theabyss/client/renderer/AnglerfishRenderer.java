@@ -36,7 +36,6 @@ public class AnglerfishRenderer extends MobRenderer<AnglerfishEntity, LivingEnti
 				// makes the layer glow.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 				EntityModel<LivingEntityRenderState> animatedModel = this.getParentModel();
-				((ModelAnglerfish) animatedModel).setupAnim(state);
 				animatedModel.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 			}
 		});
