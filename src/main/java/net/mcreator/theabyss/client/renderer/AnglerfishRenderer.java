@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.theabyss.client.model.ModelAnglerfish;
 import net.mcreator.theabyss.client.model.animations.AnglerfishAnimation;
 import net.mcreator.theabyss.entity.AnglerfishEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -35,8 +34,7 @@ public class AnglerfishRenderer extends MobRenderer<AnglerfishEntity, LivingEnti
 				// The eyes render type draws this texture without world lighting, which is what
 				// makes the layer glow.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				EntityModel<LivingEntityRenderState> animatedModel = this.getParentModel();
-				animatedModel.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 			}
 		});
 	}
