@@ -21,8 +21,6 @@ import net.minecraft.resources.ResourceLocation;
  * AnimatedModel so its attack animation can read the entity's own animation state.
  */
 public class AnglerfishRenderer extends MobRenderer<AnglerfishEntity, LivingEntityRenderState, ModelAnglerfish> {
-	private AnglerfishEntity entity = null;
-
 	public AnglerfishRenderer(EntityRendererProvider.Context context) {
 		// 1.2f is the shadow radius.
 		super(context, new AnimatedModel(context.bakeLayer(ModelAnglerfish.LAYER_LOCATION)), 1.2f);
@@ -49,7 +47,6 @@ public class AnglerfishRenderer extends MobRenderer<AnglerfishEntity, LivingEnti
 		super.extractRenderState(entity, entityRenderState, partialTick);
 		// The model is one shared instance, so it holds whichever entity was extracted last.
 		// setupAnim reads animationState1 from it, which the render state does not carry.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
