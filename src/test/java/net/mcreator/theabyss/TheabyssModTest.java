@@ -93,7 +93,7 @@ class TheabyssModTest {
 				assertEquals(2.5f, poseStack.last().pose().m00());
 				return new VertexConsumer() {};
 			}, 0);
-			assertEquals(List.of(aggressive, aggressive), List.of(fish.animationState1.isStarted(), renderer.getModel().jaw.xRot != 0));
+			assertEquals(List.of(aggressive, aggressive), List.of(fish.attackAnimationState.isStarted(), renderer.getModel().jaw.xRot != 0));
 		}
 		assertEquals(RenderType.eyes(ResourceLocation.parse("theabyss:textures/entities/anglerfish_texture_glowing.png")), drawn.get(1));
 		assertFalse(EntityAggressiveProcedure.execute(null) || EntityAggressiveProcedure.execute(new Player(null)));

@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class AnglerfishEntity extends WaterAnimal {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public AnglerfishEntity(EntityType<AnglerfishEntity> type, Level world) {
 		super(type, world);
@@ -43,7 +43,7 @@ public class AnglerfishEntity extends WaterAnimal {
 		super.tick();
 		// Only the client draws the attack.
 		if (this.level().isClientSide())
-			this.animationState1.animateWhen(EntityAggressiveProcedure.execute(this), this.tickCount);
+			this.attackAnimationState.animateWhen(EntityAggressiveProcedure.execute(this), this.tickCount);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

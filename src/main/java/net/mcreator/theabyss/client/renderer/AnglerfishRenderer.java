@@ -46,7 +46,7 @@ public class AnglerfishRenderer extends MobRenderer<AnglerfishEntity, LivingEnti
 	public void extractRenderState(AnglerfishEntity entity, LivingEntityRenderState entityRenderState, float partialTick) {
 		super.extractRenderState(entity, entityRenderState, partialTick);
 		// The model is one shared instance, so it holds whichever entity was extracted last.
-		// setupAnim reads animationState1 from it, which the render state does not carry.
+		// setupAnim reads attackAnimationState from it, which the render state does not carry.
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
@@ -79,7 +79,7 @@ public class AnglerfishRenderer extends MobRenderer<AnglerfishEntity, LivingEnti
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			this.animateWalk(AnglerfishAnimation.swim, state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
 			// setEntity must have run before this, or entity is null here.
-			this.animate(entity.animationState1, AnglerfishAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, AnglerfishAnimation.attack, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
