@@ -22,7 +22,7 @@ public class EnterTheAbyssProcedure {
 			return;
 		// This flag makes structure placement run only on the first entry; later calls only
 		// teleport.
-		if ((TheabyssModVariables.WorldVariables.get(world).AbyssLoaded) == false) {
+		if (!TheabyssModVariables.WorldVariables.get(world).AbyssLoaded) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.getStructureManager()
 						.getOrCreate(ResourceLocation.fromNamespaceAndPath("theabyss", "abyss_spawn"));
@@ -46,24 +46,18 @@ public class EnterTheAbyssProcedure {
 					template.placeInWorld(_level, new BlockPos(-19, 216, -8), new BlockPos(-19, 216, -8),
 							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
-			{
-				// Set after the placements so the next call skips them.
-				boolean _setval = true;
-				TheabyssModVariables.WorldVariables.get(world).AbyssLoaded = _setval;
-				TheabyssModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// Set after the placements so the next call skips them.
+			TheabyssModVariables.WorldVariables.get(world).AbyssLoaded = true;
+			TheabyssModVariables.WorldVariables.get(world).syncData(world);
 		}
-		{
-			Entity _ent = entity;
-			// Commands need a server, so nothing is teleported on the client side. Permission
-			// level 4 lets tp run whatever the entity's own level, and @s targets the entity.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				_ent.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-								_ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.getName().getString(), _ent.getDisplayName(),
-								_ent.level().getServer(), _ent),
-						"tp @s 0.0 261 0.0");
-			}
+		// Commands need a server, so nothing is teleported on the client side. Permission
+		// level 4 lets tp run whatever the entity's own level, and @s targets the entity.
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+							entity.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.getName().getString(), entity.getDisplayName(),
+							entity.level().getServer(), entity),
+					"tp @s 0.0 261 0.0");
 		}
 	}
 }
