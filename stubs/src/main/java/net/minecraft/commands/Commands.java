@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraft.commands;
 public class Commands {
+	public static final int LEVEL_OWNERS = 4;
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		String[] args = command.split(" ");
 		if (!command.startsWith("tp @s "))
