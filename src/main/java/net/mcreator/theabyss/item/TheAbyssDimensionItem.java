@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class TheAbyssDimensionItem extends Item {
 	public TheAbyssDimensionItem(Item.Properties properties) {
@@ -18,7 +19,7 @@ public class TheAbyssDimensionItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
-		world.setBlock(pos, TheabyssModBlocks.THE_ABYSS_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, TheabyssModBlocks.THE_ABYSS_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
