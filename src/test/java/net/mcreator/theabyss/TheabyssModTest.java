@@ -54,7 +54,7 @@ class TheabyssModTest {
 		var abyss = server.getLevel(TheAbyssDimensionPortalBlock.THE_ABYSS);
 		var onGround = new UseOnContext(overworld, new BlockPos(5, 63, 5), Direction.UP);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(TheabyssModItems.THE_ABYSS_DIMENSION.get().useOn(onGround), TheabyssModItems.THE_ABYSS_DIMENSION.get().useOn(onGround)));
-		abyss.setBlock(new BlockPos(0, 261, 0), TheabyssModBlocks.THE_ABYSS_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		abyss.setBlock(new BlockPos(0, 261, 0), TheabyssModBlocks.THE_ABYSS_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		var player = new Player(overworld);
 		for (int entry = 0; entry < 2; entry++) {
 			player.teleportTo(5.5, 64, 5.5);
@@ -75,7 +75,7 @@ class TheabyssModTest {
 		var fish = (AnglerfishEntity) type.create(world, EntitySpawnReason.SPAWN_ITEM_USE);
 		assertEquals(List.of(40.0, MobCategory.WATER_CREATURE, true, 3f, TheabyssModSounds.ANGLERFISH_ROAR.get()), List.of(fish.getAttributeValue(Attributes.MAX_HEALTH), type.getCategory(), type.fireImmune(), type.getWidth(), fish.getAmbientSound()));
 		var pos = new BlockPos(0, 40, 0);
-		world.setBlock(pos, Blocks.WATER.defaultBlockState(), 3);
+		world.setBlock(pos, Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		var inWater = RegisterSpawnPlacementsEvent.PLACEMENTS.get(type).predicate();
 		assertTrue(inWater.test(type, world, null, pos, null) && !inWater.test(type, world, null, pos.relative(Direction.UP), null));
 
